@@ -1,0 +1,7 @@
+// Replacement for App Inventor's Component: a part of a screen, whose events go to its form.
+package com.google.appinventor.components.runtime;
+
+public interface Component
+{
+  Form $form();
+}
