@@ -172,7 +172,6 @@ public class teams$frame extends ModuleBody
   {
     switch (paramModuleMethod.selector) {
     case 13: 
-      teams localteams = this.$main;
       Component localComponent;
       try { localComponent = (Component)paramObject1;
       } catch (ClassCastException localClassCastException1) {
@@ -193,7 +192,7 @@ public class teams$frame extends ModuleBody
       } catch (ClassCastException localClassCastException4) {
         throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
       }
-      return localteams.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE: Boolean.FALSE;
+      return this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE: Boolean.FALSE;
     case 8: 
       this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);return Values.empty;
     }
